@@ -1,0 +1,7 @@
+package sybenor.identity.bridge;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface LivingEntityAccessBridge {
+}
